@@ -1,0 +1,35 @@
+package net.mcreator.worldoftoabronymod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.worldoftoabronymod.WorldOfToabronyModMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class WhitepowerstaffprocedureProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A null entry returns quietly; only a missing key logs a warning.
+		if (dependencies.get("entityiterator") == null) {
+			if (!dependencies.containsKey("entityiterator"))
+				WorldOfToabronyModMod.LOGGER.warn("Failed to load dependency entityiterator for procedure Whitepowerstaffprocedure!");
+			return;
+		}
+		Entity entityiterator = (Entity) dependencies.get("entityiterator");
+		// Runs on about half of the calls. It applies a 10-tick effect (half a second) at
+		// amplifier 999, level 1000, through the two-argument constructor, so the default flags
+		// apply.
+		if ((Math.random() >= (0.5))) {
+			if (((entityiterator) instanceof LivingEntity)) {
+				((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 10, (int) 999));
+			}
+		} else {
+			if ((Math.random() > (1.3))) {
+				if (((entityiterator) instanceof LivingEntity)) {
+					((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 10, (int) 999));
+				}
+			}
+		}
+	}
+}
