@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.16.5: a lightning bolt, possibly effect-only.
+package net.minecraft.entity.effect;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class LightningBoltEntity extends Entity {
+	private boolean effectOnly;
+
+	public LightningBoltEntity(World world) {
+		super(world);
+	}
+
+	public void func_233623_a_(boolean effectOnly) {
+		this.effectOnly = effectOnly;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5: a world that entities can be added to.
+package net.minecraft.world;
+
+import net.minecraft.entity.Entity;
+
+public interface IWorld {
+	boolean func_217376_c(Entity entity);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge 36: a static field that the loader fills with the registry entry it names.
+package net.minecraftforge.registries;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ObjectHolder {
+	String value();
+}
