@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: an entity type that makes entities of its kind.
+// Stand-in for Minecraft 1.16.5: an entity type.
 package net.minecraft.entity;
 
 import java.util.function.Function;

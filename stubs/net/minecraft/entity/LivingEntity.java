@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a living entity, which keeps its active effects.
+// Stand-in for Minecraft 1.16.5: a living entity with its effects.
 package net.minecraft.entity;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: an armour piece: durability and defence from its material for its slot.
+// Stand-in for Minecraft 1.16.5: an armour piece.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;

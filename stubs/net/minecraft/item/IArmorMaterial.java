@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: an armour material (durability and defence per slot, equip sound).
+// Stand-in for Minecraft 1.16.5: an armour material.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;

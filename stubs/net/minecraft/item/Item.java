@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: an item, with Forge's registry name and armour texture hook.
+// Stand-in for Minecraft 1.16.5: an item, with Forge's hooks.
 package net.minecraft.item;
 
 import net.minecraft.entity.Entity;

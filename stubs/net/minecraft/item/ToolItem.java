@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a tool: the tier's uses; attack damage = the number given + the tier's.
+// Stand-in for Minecraft 1.16.5: a tool; attack = the number given + the tier's.
 package net.minecraft.item;
 
 public class ToolItem extends Item {

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.16.5: a status effect, known by its translation key.
+// Stand-in for Minecraft 1.16.5: a status effect.
 package net.minecraft.potion;
 
 public class Effect {
 	private final String name;
 
 	Effect(String name) {
-		this.name = name;
+		this.name = "effect.minecraft." + name;
 	}
 
 	public String func_76393_a() {

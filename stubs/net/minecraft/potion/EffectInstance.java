@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: an effect applied for a duration at an amplifier.
+// Stand-in for Minecraft 1.16.5: an applied effect.
 package net.minecraft.potion;
 
 public class EffectInstance {

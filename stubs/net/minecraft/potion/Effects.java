@@ -2,10 +2,10 @@
 package net.minecraft.potion;
 
 public class Effects {
-	public static final Effect field_76424_c = new Effect("effect.minecraft.speed");
-	public static final Effect field_76421_d = new Effect("effect.minecraft.slowness");
-	public static final Effect field_76420_g = new Effect("effect.minecraft.strength");
-	public static final Effect field_76432_h = new Effect("effect.minecraft.instant_health");
-	public static final Effect field_76430_j = new Effect("effect.minecraft.jump_boost");
-	public static final Effect field_76437_t = new Effect("effect.minecraft.weakness");
+	public static final Effect field_76424_c = new Effect("speed");
+	public static final Effect field_76421_d = new Effect("slowness");
+	public static final Effect field_76420_g = new Effect("strength");
+	public static final Effect field_76432_h = new Effect("instant_health");
+	public static final Effect field_76430_j = new Effect("jump_boost");
+	public static final Effect field_76437_t = new Effect("weakness");
 }

@@ -1,8 +1,8 @@
-// Stand-in for Forge 36's loader: finds META-INF/mods.toml, scans the classes of its folder,
-// constructs the @Mod class, posts item registration, fills the @ObjectHolder fields.
+// Stand-in for Forge 36's loader: finds META-INF/mods.toml, scans the classes of its folder for
+// annotations, constructs the @Mod class, posts item registration, fills the annotated classes'
+// @ObjectHolder fields.
 package net.minecraftforge.fml;
 
-import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -17,7 +17,6 @@ import org.apache.logging.log4j.core.config.Configurator;
 import org.objectweb.asm.AnnotationVisitor;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.ClassVisitor;
-import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
@@ -36,14 +35,10 @@ import sun.misc.Unsafe;
 
 public class ModLoader {
 	public static String activeNamespace = "minecraft";
-	private static boolean loaded;
 
-	public static synchronized void load() throws Exception {
-		if (loaded)
-			return;
-		loaded = true;
+	public static void load() throws Exception {
 		Configurator.setRootLevel(Level.INFO);
-		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation("item.armor.equip_diamond")));
+		ForgeRegistries.SOUND_EVENTS.registerAll(new SoundEvent(new ResourceLocation("item.armor.equip_diamond")));
 		Path toml = Paths.get(ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
 		Matcher modId = Pattern.compile("modId=\"(.+)\"").matcher(new String(Files.readAllBytes(toml), StandardCharsets.UTF_8));
 		modId.find();
@@ -60,13 +55,13 @@ public class ModLoader {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		// Class.forName initialises each class first, so that its static initialiser can't put null back
 		for (AnnotationData data : scan.getAnnotations())
-			if (data.getTargetType() == ElementType.FIELD && data.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
-				// Class.forName initialises the class first, so that its static initialiser can't put null back
-				Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
-				Object value = ForgeRegistries.ITEMS.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
-				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-			}
+			for (Field field : Class.forName(data.getClassType().getClassName()).getDeclaredFields())
+				if (field.isAnnotationPresent(ObjectHolder.class)) {
+					Object value = ForgeRegistries.ITEMS.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+				}
 		activeNamespace = "minecraft";
 	}
 
@@ -76,26 +71,13 @@ public class ModLoader {
 			new ClassReader(Files.readAllBytes(files.next())).accept(new ClassVisitor(Opcodes.ASM9) {
 				private Type clazz;
 
-				@Override
 				public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
 					clazz = Type.getObjectType(name);
 				}
 
-				@Override
 				public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-					scan.getAnnotations().add(new AnnotationData(Type.getType(descriptor), ElementType.TYPE, clazz, clazz.getClassName()));
+					scan.getAnnotations().add(new AnnotationData(Type.getType(descriptor), clazz));
 					return null;
-				}
-
-				@Override
-				public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
-					return new FieldVisitor(Opcodes.ASM9) {
-						@Override
-						public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-							scan.getAnnotations().add(new AnnotationData(Type.getType(annotation), ElementType.FIELD, clazz, name));
-							return null;
-						}
-					};
 				}
 			}, ClassReader.SKIP_CODE);
 		return scan;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36: an entry's registry name; a name without namespace takes the active mod's.
+// Stand-in for Forge 36: an entry's registry name, by default in the active mod's namespace.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36: a registry, entries keyed by registry name (an interface in Forge; here it keeps them itself).
+// Stand-in for Forge 36: a registry keyed by registry name (an interface in Forge).
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -13,11 +13,7 @@ public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	@SafeVarargs
 	public final void registerAll(V... values) {
 		for (V value : values)
-			register(value);
-	}
-
-	public void register(V value) {
-		entries.put(value.getRegistryName(), value);
+			entries.put(value.getRegistryName(), value);
 	}
 
 	public V getValue(ResourceLocation key) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36: a static field that the loader fills with the registry entry it names.
+// Stand-in for Forge 36: a field that the loader fills with the entry it names.
 package net.minecraftforge.registries;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a falling block with its block state and fall time.
+// Stand-in for Minecraft 1.16.5: a falling block.
 package net.minecraft.entity.item;
 
 import net.minecraft.block.BlockState;

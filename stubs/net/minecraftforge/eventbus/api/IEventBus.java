@@ -1,5 +1,4 @@
-// Stand-in for Forge 36: an event bus (an interface in Forge); posts an event to the
-// @SubscribeEvent methods of each registered object that take it.
+// Stand-in for Forge 36: an event bus (an interface in Forge).
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

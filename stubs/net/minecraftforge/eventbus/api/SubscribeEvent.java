@@ -1,4 +1,4 @@
-// Stand-in for Forge 36: marks a method that receives the events posted on a bus it is registered on.
+// Stand-in for Forge 36: marks an event handler.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.Retention;

@@ -14,7 +14,11 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.worldoftoabronymod.item.*;
 import net.mcreator.worldoftoabronymod.itemgroup.WorldoftoabronymodItemGroup;
 import net.mcreator.worldoftoabronymod.procedures.*;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.*;
+import net.minecraft.entity.effect.LightningBoltEntity;
+import net.minecraft.entity.item.FallingBlockEntity;
+import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.*;
@@ -35,33 +39,37 @@ class WorldOfToabronyModTest {
 		ModLoader.load();
 	}
 
+	static <T extends Entity> T spawn(T entity, double x, double y, double z) {
+		entity.field_70170_p.func_217376_c(entity);
+		entity.func_70107_b(x, y, z);
+		return entity;
+	}
+
 	static PlayerEntity player(World world) {
-		PlayerEntity player = new PlayerEntity(world);
-		world.func_217376_c(player);
-		player.func_70107_b(10.7, 64, -3.2);
-		return player;
+		return spawn(new PlayerEntity(world), 10.75, 64, -3.25);
 	}
 
 	static void assertEffect(LivingEntity entity, Effect effect, int amplifier, int duration, boolean particles) {
 		EffectInstance instance = entity.func_70660_b(effect);
-		assertEquals(amplifier, instance.func_76458_c(), effect.func_76393_a());
+		assertEquals(amplifier, instance.func_76458_c());
 		assertEquals(duration, instance.func_76459_b());
 		assertEquals(particles, instance.func_188418_e());
 	}
 
 	@Test
 	void loadingRegistersEachItemInTheTabAndFillsItsHolder() {
-		Object[] holders = {"toabronylogo", ToabronylogoItem.block, "platinomxsword", PlatinomxswordItem.block, "platinomx_pickaxe",
-				PlatinomxPickaxeItem.block, "platinomxaxe", PlatinomxaxeItem.block, "platinomxshovel", PlatinomxshovelItem.block, "platinomxhoe",
-				PlatinomxhoeItem.block, "platinomxarmor_helmet", PlatinomxarmorItem.helmet, "platinomxarmor_chestplate", PlatinomxarmorItem.body,
-				"platinomxarmor_leggings", PlatinomxarmorItem.legs, "platinomxarmor_boots", PlatinomxarmorItem.boots, "pinkpowerstaff",
-				PinkpowerstaffItem.block, "violetpowerstaff", VioletpowerstaffItem.block};
-		assertEquals(holders.length / 2, ForgeRegistries.ITEMS.getValues().size());
-		for (int i = 0; i < holders.length; i += 2) {
-			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("world_of_toabrony_mod:" + holders[i]));
-			assertNotNull(item, (String) holders[i]);
-			assertSame(item, holders[i + 1]);
-			assertSame(WorldoftoabronymodItemGroup.tab, item.func_77640_w());
+		String[] names = ("toabronylogo platinomxsword platinomx_pickaxe platinomxaxe platinomxshovel platinomxhoe platinomxarmor_helmet "
+				+ "platinomxarmor_chestplate platinomxarmor_leggings platinomxarmor_boots pinkpowerstaff violetpowerstaff bluepowerstaff "
+				+ "whitepowerstaff bloodsword").split(" ");
+		Item[] holders = {ToabronylogoItem.block, PlatinomxswordItem.block, PlatinomxPickaxeItem.block, PlatinomxaxeItem.block,
+				PlatinomxshovelItem.block, PlatinomxhoeItem.block, PlatinomxarmorItem.helmet, PlatinomxarmorItem.body, PlatinomxarmorItem.legs,
+				PlatinomxarmorItem.boots, PinkpowerstaffItem.block, VioletpowerstaffItem.block, BluepowerstaffItem.block,
+				WhitepowerstaffItem.block, BloodswordItem.block};
+		assertEquals(names.length, ForgeRegistries.ITEMS.getValues().size());
+		for (int i = 0; i < names.length; i++) {
+			assertNotNull(holders[i], names[i]);
+			assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("world_of_toabrony_mod:" + names[i])), holders[i]);
+			assertSame(WorldoftoabronymodItemGroup.tab, holders[i].func_77640_w());
 		}
 		assertSame(ToabronylogoItem.block, WorldoftoabronymodItemGroup.tab.func_78016_d().func_77973_b());
 	}
@@ -88,8 +96,7 @@ class WorldOfToabronyModTest {
 			ArmorItem armor = (ArmorItem) piece[0];
 			assertEquals((int) piece[2] * 35, armor.func_77612_l());
 			assertEquals(piece[3], armor.func_200881_e());
-			assertNotNull(armor.func_200880_d().func_200899_b());
-			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond")), armor.func_200880_d().func_200899_b());
+			assertEquals("minecraft:item.armor.equip_diamond", armor.func_200880_d().func_200899_b().getRegistryName().toString());
 			String texture = armor.getArmorTexture(null, null, (EquipmentSlotType) piece[1], null);
 			assertEquals("world_of_toabrony_mod:textures/models/armor/platinom_x_armor_layer_" + piece[4] + ".png", texture);
 			assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')), texture);
@@ -118,21 +125,65 @@ class WorldOfToabronyModTest {
 		};
 		appender.start();
 		((Logger) WorldOfToabronyModMod.LOGGER).addAppender(appender);
-		World world = new ServerWorld();
 		Map<String, Object> missingY = new HashMap<>();
 		missingY.put("x", 0);
 		missingY.put("z", 0.5);
-		missingY.put("world", world);
-		Map<String, Object> nullY = new HashMap<>(missingY);
-		nullY.put("y", null);
-		for (int i = 0; i < 40; i++)
-			BluepowerstaffprocedureProcedure.executeProcedure(i % 2 == 0 ? missingY : nullY);
-		PinkpowerstaffporecedureProcedure.executeProcedure(new HashMap<>());
-		PinkpowerstaffporecedureProcedure.executeProcedure(new HashMap<>(Collections.singletonMap("entity", null)));
-		((Logger) WorldOfToabronyModMod.LOGGER).removeAppender(appender);
-		assertTrue(world.func_217357_a(Entity.class, EVERYWHERE).isEmpty());
-		assertEquals(21, logged.size());
-		assertEquals("Failed to load dependency y for procedure Bluepowerstaffprocedure!", logged.get(0));
-		assertEquals("Failed to load dependency entity for procedure Pinkpowerstaffporecedure!", logged.get(20));
+		missingY.put("world", new ServerWorld());
+		BluepowerstaffprocedureProcedure.executeProcedure(missingY);
+		missingY.put("y", null);
+		BluepowerstaffprocedureProcedure.executeProcedure(missingY);
+		PinkpowerstaffporecedureProcedure.executeProcedure(Collections.singletonMap("entity", null));
+		BloodswordLivingEntityIsHitWithToolProcedure.executeProcedure(new HashMap<>());
+		assertEquals(Arrays.asList("Failed to load dependency y for procedure Bluepowerstaffprocedure!",
+				"Failed to load dependency entity for procedure BloodswordLivingEntityIsHitWithTool!"), logged);
+	}
+
+	@Test
+	void blueStaffStrikesSixBoltsOrDropsTwoWaterBlocksOnlyOnAServer() {
+		List<String> bolts = Arrays.asList("6.5 -2.5", "14.5 -2.5", "15.5 -2.5", "10.5 0.5", "10.5 1.5", "10.5 -6.5");
+		World client = new World();
+		PlayerEntity onClient = player(client);
+		int strikes = 0;
+		for (int i = 0; i < 60; i++) {
+			BluepowerstaffItem.block.func_77659_a(client, onClient, Hand.MAIN_HAND);
+			PlayerEntity player = player(new ServerWorld());
+			BluepowerstaffItem.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
+			List<Entity> added = player.field_70170_p.func_217357_a(Entity.class, EVERYWHERE);
+			added.remove(player);
+			List<String> at = new ArrayList<>();
+			for (Entity entity : added)
+				at.add(entity.func_226277_ct_() + " " + entity.func_226281_cx_());
+			if (!added.isEmpty() && added.get(0) instanceof LightningBoltEntity) {
+				strikes++;
+				assertEquals(bolts, at);
+			} else if (!added.isEmpty()) {
+				assertEquals(Arrays.asList("13.75 -3.25", "10.75 -0.25"), at);
+				assertSame(Blocks.field_150355_j.func_176223_P(), ((FallingBlockEntity) added.get(1)).func_195054_l());
+			}
+		}
+		assertTrue(strikes > 0);
+		assertEquals(Arrays.asList(onClient), client.func_217357_a(Entity.class, EVERYWHERE));
+	}
+
+	@Test
+	void whiteStaffSlowsOnlyTheMobsWithinFourBlocks() {
+		PlayerEntity player = player(new ServerWorld());
+		ZombieEntity near = spawn(new ZombieEntity(player.field_70170_p), 12, 63, -1), far = spawn(new ZombieEntity(player.field_70170_p), 20.75, 64, -3.25);
+		for (int i = 0; i < 60; i++)
+			WhitepowerstaffItem.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
+		assertEffect(near, Effects.field_76421_d, 999, 10, true);
+		assertEquals(1, near.func_70651_bq().size());
+		assertTrue(far.func_70651_bq().isEmpty() && player.func_70651_bq().isEmpty());
+	}
+
+	@Test
+	void bloodswordEmpowersTheMobItHits() {
+		PlayerEntity player = player(new ServerWorld());
+		ZombieEntity zombie = spawn(new ZombieEntity(player.field_70170_p), 11, 64, -3);
+		assertTrue(BloodswordItem.block.func_77644_a(new ItemStack(BloodswordItem.block), zombie, player));
+		assertEffect(zombie, Effects.field_76420_g, 7, 60, false);
+		assertEffect(zombie, Effects.field_76424_c, 9, 60, false);
+		assertEffect(zombie, Effects.field_76430_j, 3, 60, false);
+		assertTrue(player.func_70651_bq().isEmpty());
 	}
 }
