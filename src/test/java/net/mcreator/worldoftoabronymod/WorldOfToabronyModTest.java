@@ -166,13 +166,14 @@ class WorldOfToabronyModTest {
 	}
 
 	@Test
-	void whiteStaffSlowsOnlyTheMobsWithinFourBlocks() {
+	void whiteStaffSlowsOrWeakensOnlyTheMobsWithinFourBlocks() {
 		PlayerEntity player = player(new ServerWorld());
 		ZombieEntity near = spawn(new ZombieEntity(player.field_70170_p), 12, 63, -1), far = spawn(new ZombieEntity(player.field_70170_p), 20.75, 64, -3.25);
 		for (int i = 0; i < 60; i++)
 			WhitepowerstaffItem.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
 		assertEffect(near, Effects.field_76421_d, 999, 10, true);
-		assertEquals(1, near.func_70651_bq().size());
+		assertEffect(near, Effects.field_76437_t, 999, 10, true);
+		assertEquals(2, near.func_70651_bq().size());
 		assertTrue(far.func_70651_bq().isEmpty() && player.func_70651_bq().isEmpty());
 	}
 

@@ -25,7 +25,7 @@ public class WhitepowerstaffprocedureProcedure {
 				((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 10, (int) 999));
 			}
 		} else {
-			if ((Math.random() > (1.3))) {
+			if ((Math.random() > (0.3))) {
 				if (((entityiterator) instanceof LivingEntity)) {
 					((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 10, (int) 999));
 				}
