@@ -132,7 +132,7 @@ class WorldOfToabronyModTest {
 		BluepowerstaffprocedureProcedure.executeProcedure(missingY);
 		missingY.put("y", null);
 		BluepowerstaffprocedureProcedure.executeProcedure(missingY);
-		PinkpowerstaffporecedureProcedure.executeProcedure(Collections.singletonMap("entity", null));
+		PinkpowerstaffprocedureProcedure.executeProcedure(Collections.singletonMap("entity", null));
 		BloodswordLivingEntityIsHitWithToolProcedure.executeProcedure(new HashMap<>());
 		assertEquals(Arrays.asList("Failed to load dependency y for procedure Bluepowerstaffprocedure!",
 				"Failed to load dependency entity for procedure BloodswordLivingEntityIsHitWithTool!"), logged);

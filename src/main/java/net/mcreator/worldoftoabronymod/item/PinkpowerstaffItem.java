@@ -5,7 +5,7 @@ import java.util.Map;
 
 import net.mcreator.worldoftoabronymod.WorldOfToabronyModModElements;
 import net.mcreator.worldoftoabronymod.itemgroup.WorldoftoabronymodItemGroup;
-import net.mcreator.worldoftoabronymod.procedures.PinkpowerstaffporecedureProcedure;
+import net.mcreator.worldoftoabronymod.procedures.PinkpowerstaffprocedureProcedure;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -63,7 +63,7 @@ double z = entity.func_226281_cx_();
 // The procedure receives only the entity; the coordinates read above are not put in the map.
 Map<String, Object> $_dependencies = new HashMap<>();
 $_dependencies.put("entity", entity);
-PinkpowerstaffporecedureProcedure.executeProcedure($_dependencies);
+PinkpowerstaffprocedureProcedure.executeProcedure($_dependencies);
 return retval;
 }
 }.setRegistryName("pinkpowerstaff"));

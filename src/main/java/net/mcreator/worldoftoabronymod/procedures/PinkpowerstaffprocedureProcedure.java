@@ -8,12 +8,12 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
-public class PinkpowerstaffporecedureProcedure {
+public class PinkpowerstaffprocedureProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A null entity returns quietly; only a missing key logs a warning.
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				WorldOfToabronyModMod.LOGGER.warn("Failed to load dependency entity for procedure Pinkpowerstaffporecedure!");
+				WorldOfToabronyModMod.LOGGER.warn("Failed to load dependency entity for procedure Pinkpowerstaffprocedure!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
