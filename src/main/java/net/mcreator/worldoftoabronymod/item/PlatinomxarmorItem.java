@@ -42,7 +42,7 @@ return 9;
 
 public SoundEvent func_200899_b() {
 // With no namespace in the string, the ResourceLocation resolves under "minecraft".
-return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 }
 
 public Ingredient func_200898_c() {

@@ -21,13 +21,13 @@ public class BloodswordLivingEntityIsHitWithToolProcedure {
 		// particles off. Amplifiers 7, 9 and 3 give levels 8, 10 and 4. Entities that are not
 		// living get nothing.
 		if (((entity) instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 7, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 7, (false), (false)));
 		}
 		if (((entity) instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 9, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 9, (false), (false)));
 		}
 		if (((entity) instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 60, (int) 3, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 3, (false), (false)));
 		}
 	}
 }

@@ -55,7 +55,7 @@ public class BluepowerstaffprocedureProcedure {
 					// 4 west and 4 north.
 					_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (x + -4), (int) y, (int) z)));
 					_ent.func_233623_a_(false);
-					((World) world).func_217376_c(_ent);
+					world.func_217376_c(_ent);
 				}
 			}
 			{
@@ -63,7 +63,7 @@ public class BluepowerstaffprocedureProcedure {
 					LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 					_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (x + 4), (int) y, (int) z)));
 					_ent.func_233623_a_(false);
-					((World) world).func_217376_c(_ent);
+					world.func_217376_c(_ent);
 				}
 			}
 			{
@@ -71,7 +71,7 @@ public class BluepowerstaffprocedureProcedure {
 					LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 					_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (x + 5), (int) y, (int) z)));
 					_ent.func_233623_a_(false);
-					((World) world).func_217376_c(_ent);
+					world.func_217376_c(_ent);
 				}
 			}
 			{
@@ -79,7 +79,7 @@ public class BluepowerstaffprocedureProcedure {
 					LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 					_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) (z + 4))));
 					_ent.func_233623_a_(false);
-					((World) world).func_217376_c(_ent);
+					world.func_217376_c(_ent);
 				}
 			}
 			{
@@ -87,7 +87,7 @@ public class BluepowerstaffprocedureProcedure {
 					LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 					_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) (z + 5))));
 					_ent.func_233623_a_(false);
-					((World) world).func_217376_c(_ent);
+					world.func_217376_c(_ent);
 				}
 			}
 			{
@@ -95,7 +95,7 @@ public class BluepowerstaffprocedureProcedure {
 					LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 					_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) (z + -4))));
 					_ent.func_233623_a_(false);
-					((World) world).func_217376_c(_ent);
+					world.func_217376_c(_ent);
 				}
 			}
 		} else {
@@ -106,7 +106,7 @@ public class BluepowerstaffprocedureProcedure {
 					if (world instanceof ServerWorld) {
 						// Unlike the bolts, the falling block keeps the fractional coordinate,
 						// e.g. 10.7 + 3 = 13.7.
-						FallingBlockEntity blockToSpawn = new FallingBlockEntity((World) world, (double) (x + 3), (double) y, (double) z,
+						FallingBlockEntity blockToSpawn = new FallingBlockEntity((World) world, x + 3, y, z,
 								Blocks.field_150355_j.func_176223_P());
 						blockToSpawn.field_145812_b = 1;
 						world.func_217376_c(blockToSpawn);
@@ -114,7 +114,7 @@ public class BluepowerstaffprocedureProcedure {
 				}
 				{
 					if (world instanceof ServerWorld) {
-						FallingBlockEntity blockToSpawn = new FallingBlockEntity((World) world, (double) x, (double) y, (double) (z + 3),
+						FallingBlockEntity blockToSpawn = new FallingBlockEntity((World) world, x, y, z + 3,
 								Blocks.field_150355_j.func_176223_P());
 						blockToSpawn.field_145812_b = 1;
 						world.func_217376_c(blockToSpawn);

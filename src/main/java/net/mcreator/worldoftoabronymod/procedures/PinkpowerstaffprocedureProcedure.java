@@ -20,10 +20,10 @@ public class PinkpowerstaffprocedureProcedure {
 		// Both effects last 60 ticks with amplifier 1 (level 2), with ambient and particles off.
 		// Entities that are not living get nothing.
 		if (((entity) instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 60, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 60, 1, (false), (false)));
 		}
 		if (((entity) instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 1, (false), (false)));
 		}
 	}
 }

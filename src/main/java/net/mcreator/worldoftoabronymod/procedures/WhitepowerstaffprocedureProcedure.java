@@ -22,12 +22,12 @@ public class WhitepowerstaffprocedureProcedure {
 		// apply.
 		if ((Math.random() >= (0.5))) {
 			if (((entityiterator) instanceof LivingEntity)) {
-				((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 10, (int) 999));
+				((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76421_d, 10, 999));
 			}
 		} else {
 			if ((Math.random() > (0.3))) {
 				if (((entityiterator) instanceof LivingEntity)) {
-					((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 10, (int) 999));
+					((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76437_t, 10, 999));
 				}
 			}
 		}
