@@ -56,11 +56,6 @@ public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Ha
 // The superclass result is returned unchanged, so the procedure below cannot alter the action
 // result for the hand.
 ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-ItemStack itemstack = retval.func_188398_b();
-double x = entity.func_226277_ct_();
-double y = entity.func_226278_cu_();
-double z = entity.func_226281_cx_();
-// The procedure receives only the entity; the coordinates read above are not put in the map.
 Map<String, Object> $_dependencies = new HashMap<>();
 $_dependencies.put("entity", entity);
 PinkpowerstaffprocedureProcedure.executeProcedure($_dependencies);
