@@ -43,8 +43,8 @@ public class BluepowerstaffprocedureProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		// max(0.0, 0.5) is 0.5, so the lightning branch runs on about half of the calls.
-		if ((Math.random() >= Math.max(0.0, (0.5)))) {
+		// The lightning branch runs on about half of the calls.
+		if ((Math.random() >= (0.5))) {
 			{
 				// On a world that is not a ServerWorld no bolt spawns, but the roll has already
 				// been spent.
@@ -53,7 +53,7 @@ public class BluepowerstaffprocedureProcedure {
 					// The int cast drops the fraction, e.g. x = 10.7 gives 10.7 - 4 = 6.7 and
 					// block 6. Bolts land 4 and 5 blocks east on x, 4 and 5 blocks south on z, and
 					// 4 west and 4 north.
-					_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (x + -4), (int) y, (int) z)));
+					_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (x - 4), (int) y, (int) z)));
 					_ent.func_233623_a_(false);
 					world.func_217376_c(_ent);
 				}
@@ -93,15 +93,15 @@ public class BluepowerstaffprocedureProcedure {
 			{
 				if (world instanceof ServerWorld) {
 					LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
-					_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) (z + -4))));
+					_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) (z - 4))));
 					_ent.func_233623_a_(false);
 					world.func_217376_c(_ent);
 				}
 			}
 		} else {
-			// max(0.5, 0.8) is 0.8, so this runs on about 20% of the calls that missed lightning,
+			// This runs on about 20% of the calls that missed lightning,
 			// roughly 10% of all calls.
-			if ((Math.random() > Math.max(0.5, (0.8)))) {
+			if ((Math.random() > (0.8))) {
 				{
 					if (world instanceof ServerWorld) {
 						// Unlike the bolts, the falling block keeps the fractional coordinate,
