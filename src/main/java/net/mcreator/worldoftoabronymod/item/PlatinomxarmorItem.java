@@ -26,8 +26,8 @@ public void initElements() {
 // One material instance is shared by all four pieces, so a change here affects every slot.
 IArmorMaterial armormaterial = new IArmorMaterial() {
 public int func_200896_a(EquipmentSlotType slot) {
-// Indexed by func_188454_b(), which must be 0 to 3 or the lookup throws; entry 13 gives 13 * 35 =
-// 455, entry 16 gives 560.
+// Indexed by func_188454_b(), which must be 0 to 3 or the lookup throws; the 13 gives 13 * 35 =
+// 455, the 16 gives 560.
 return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 35;
 }
 

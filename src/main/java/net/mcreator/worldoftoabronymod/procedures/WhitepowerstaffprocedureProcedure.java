@@ -18,7 +18,7 @@ public class WhitepowerstaffprocedureProcedure {
 		}
 		Entity entityiterator = (Entity) dependencies.get("entityiterator");
 		// Runs on about half of the calls. It applies a 10-tick effect (half a second) at
-		// amplifier 999, level 1000, through the two-argument constructor, so the default flags
+		// amplifier 999, level 1000, through the three-argument constructor, so the default flags
 		// apply.
 		if ((Math.random() >= (0.5))) {
 			if (((entityiterator) instanceof LivingEntity)) {
